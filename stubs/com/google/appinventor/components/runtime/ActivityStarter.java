@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's ActivityStarter: the Intent it would start, of which the forms set
+// the Action.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class ActivityStarter implements Component {
+    private final Form form;
+    private final Intent intent = new Intent();
+
+    public ActivityStarter(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Action(String action) {
+        intent.setAction(action);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for App Inventor's Clock: a Handler timer that raises Timer every TimerInterval ms
+// while it is enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int interval = 1000;
+    private boolean enabled;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+        TimerEnabled(true);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(this);
+        if (enabled) {
+            handler.postDelayed(this, interval);
+        }
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    @Override
+    public void run() {
+        handler.postDelayed(this, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+}

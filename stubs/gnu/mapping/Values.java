@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.Values: the result of a call that returns no value.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (!(value instanceof Values)) {
+            out.writeObject(value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#!void";
+    }
+}
