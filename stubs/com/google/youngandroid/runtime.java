@@ -196,6 +196,9 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object sanitize(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+        }
         return value instanceof Number ? number(value) : value;
     }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 
 import java.time.Duration;
 
@@ -93,6 +95,18 @@ public class Screen2Test {
         assertFalse(EventDispatcher.dispatchEvent(stray, "Click"));
         assertFalse(screen.dispatchEvent(stray, "Button1", "Click", new Object[0]));
         assertFalse(screen.Clock1.TimerEnabled());
+    }
+
+    @Test
+    public void theFrameRoutesEachSelectorAndRejectsABadArgument() throws Exception {
+        Screen2 screen = (Screen2) launch();
+        assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Button9"), "none"));
+        assertEquals("Button", screen.get$Mnsimple$Mnname.apply1(screen.Button1));
+        assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
+        assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2(screen, "x"));
+        screen.Button1$Click.apply0();
+        assertTrue(screen.Clock1.TimerEnabled());
     }
 
     @Test
