@@ -98,7 +98,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void theFrameRoutesEachSelectorAndRejectsABadArgument() throws Exception {
+    public void theFrameRoutesEachSelectorAndRejectsABadArgument() throws Throwable {
         Screen2 screen = (Screen2) launch();
         assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
         assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Button9"), "none"));
