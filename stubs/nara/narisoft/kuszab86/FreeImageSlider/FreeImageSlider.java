@@ -11,10 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 
 import java.io.IOException;
@@ -22,8 +20,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FreeImageSlider implements Component, Runnable {
-    private final Form form;
+public class FreeImageSlider extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<String> names = new ArrayList<>();
     private final List<String> paths = new ArrayList<>();
@@ -37,18 +34,13 @@ public class FreeImageSlider implements Component, Runnable {
     private int speed = 1;
 
     public FreeImageSlider(ComponentContainer container) {
-        form = container.$form();
+        super(container.$form());
         image = new ImageView(form);
         image.setScaleType(ImageView.ScaleType.FIT_XY);
         indicator = new LinearLayout(form);
         bar = new android.view.View(form);
         indicator.addView(bar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 0));
         HeightIndicator(5);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void RegisHorizontal(HorizontalArrangement arrangement) {

@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends AndroidNonvisibleComponent {
     private final Intent intent = new Intent();
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container.$form());
     }
 
     public void Action(String action) {
