@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +15,6 @@ public abstract class AndroidViewComponent implements Component {
     static final int COLOR_NONE = 0x00FFFFFF;
     protected final ComponentContainer container;
     private int width = -1;
-    private int height = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -29,8 +29,7 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         this.width = width;
-        getView().getLayoutParams().width = pixels(width, container.$form().Width());
-        getView().requestLayout();
+        setLength(width, LinearLayout.HORIZONTAL, container.$form().Width());
     }
 
     public int Width() {
@@ -38,8 +37,22 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Height(int height) {
-        this.height = height;
-        getView().getLayoutParams().height = pixels(height, container.$form().Height());
+        setLength(height, LinearLayout.VERTICAL, container.$form().Height());
+    }
+
+    // Fill parent along the parent's own direction shares the room left there, as a weight.
+    private void setLength(int length, int orientation, int screenLength) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean alongParent = ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+        int pixels = alongParent && length == -2 ? 0 : pixels(length, screenLength);
+        if (orientation == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        if (alongParent) {
+            params.weight = length == -2 ? 1 : 0;
+        }
         getView().requestLayout();
     }
 
