@@ -1,7 +1,7 @@
 // Stand-in for the FreeImageSlider extension: shows the current photo in the arrangement it is
 // registered in, over an indicator bar as long as the share of photos shown so far, and while
 // AutoSlide is on moves to the next photo (the one before when NextWard is false) every
-// AutoSlideInterval ms. A photo's path names an asset.
+// AutoSlideInterval ms, until its screen is destroyed. A photo's path names an asset.
 package nara.narisoft.kuszab86.FreeImageSlider;
 
 import android.graphics.drawable.Drawable;
@@ -73,6 +73,9 @@ public class FreeImageSlider extends AndroidNonvisibleComponent implements Runna
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         if (!paths.isEmpty()) {
             current = (current + (nextWard ? 1 : paths.size() - 1)) % paths.size();
             show();

@@ -17,8 +17,12 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 
 import org.junit.Test;
+import java.time.Duration;
+
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
@@ -56,6 +60,7 @@ public class Screen5Test {
             assertFalse(screen.Vertical_Arrangement2.Visible());
             assertTrue(screen.Vertical_Arrangement3.Visible());
             assertEquals(base + pages[i], shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+            assertTrue(((WebView) screen.Web_Viewer1.getView()).getSettings().getJavaScriptEnabled());
         }
     }
 
@@ -63,6 +68,20 @@ public class Screen5Test {
     public void button1SlidesTheMenu() throws Exception {
         Screen5 screen = openScreen5();
         Screens.slidesMenu(screen.Button1, screen.Clock1, screen.menu, screen.global$Mnvar$Mnenvironment);
+    }
+
+    /** Back while the menu slides: the closed screen's clock moves the menu of the screen shown again. */
+    @Test
+    public void menuSlideStopsWhenTheScreenCloses() throws Exception {
+        ActivityController<Screen2> start = Robolectric.buildActivity(Screen2.class).setup();
+        click(start.get().brs);
+        start.pause().stop();
+        ActivityController<Screen5> screen = Robolectric.buildActivity(Screen5.class, shadowOf(start.get()).getNextStartedActivity()).setup();
+        click(screen.get().Button1);
+        screen.pause().stop().destroy();
+        start.restart().resume();
+        Screens.idle(Duration.ofSeconds(1));
+        assertEquals(1, start.get().menu.Width());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.evvelia.Patria_Stat.Screens.open;
 import static com.evvelia.Patria_Stat.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,7 +16,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen9Test {
@@ -42,6 +45,17 @@ public class Screen9Test {
         Screens.idle(Duration.ofMillis(11000));
         assertEquals("Photo Name :2", photo.getContentDescription());
         Screens.idle(Duration.ofMillis(11000 * 14));
+        assertEquals("Photo Name :1", photo.getContentDescription());
+    }
+
+    @Test
+    public void sliderStopsWhenTheScreenCloses() throws Exception {
+        Screen2 start = (Screen2) launch();
+        Screens.click(start.insra);
+        ActivityController<Screen9> screen = Robolectric.buildActivity(Screen9.class, shadowOf(start).getNextStartedActivity()).setup();
+        ImageView photo = (ImageView) ((ViewGroup) ((ViewGroup) screen.get().Horizontal_Arrangement6.getView()).getChildAt(0)).getChildAt(0);
+        screen.pause().stop().destroy();
+        Screens.idle(Duration.ofMillis(11000));
         assertEquals("Photo Name :1", photo.getContentDescription());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a Handler timer that raises Timer every TimerInterval ms
-// while it is enabled.
+// while it is enabled and its screen is not destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -34,6 +34,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's WebViewer: a WebView that keeps the pages it opens.
+// Stand-in for App Inventor's WebViewer: a WebView, with JavaScript on, that keeps the pages it opens.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -11,6 +11,7 @@ public class WebViewer extends AndroidViewComponent {
     public WebViewer(ComponentContainer container) {
         super(container);
         view = new WebView(container.$context());
+        view.getSettings().setJavaScriptEnabled(true);
         view.setWebViewClient(new WebViewClient());
         container.$add(this);
         Width(-2);
