@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -502,9 +501,7 @@ public class Screen2 extends Form implements Runnable {
             Lit150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // A two-word IntNum holds the least significant word first. The zero high word keeps
             // the value positive, so a low word of -1 gives 4294967295, not -1.
-            int[] words149 = new int[2];
-            words149[0] = -1;
-            Lit149 = IntNum.make(words149);
+            Lit149 = IntNum.make(new int[] {-1, 0});
             Lit148 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit146 = (SimpleSymbol) new SimpleSymbol("tentang$Click").readResolve();
@@ -513,10 +510,8 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen2.yail",
                     1261646);
             Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words143 = new int[2];
             // With the same layout, a low word of -16777216 and a zero high word give 4278190080.
-            words143[0] = -16777216;
-            Lit143 = IntNum.make(words143);
+            Lit143 = IntNum.make(new int[] {-16777216, 0});
             Lit142 = IntNum.make(16777215);
             Lit141 = (SimpleSymbol) new SimpleSymbol("tentang").readResolve();
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
@@ -525,9 +520,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen2.yail",
                     1192014);
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words136 = new int[2];
-            words136[0] = -16777216;
-            Lit136 = IntNum.make(words136);
+            Lit136 = IntNum.make(new int[] {-16777216, 0});
             Lit135 = IntNum.make(16777215);
             Lit134 = (SimpleSymbol) new SimpleSymbol("kegiatan").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.Button");
@@ -536,9 +529,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen2.yail",
                     1122382);
             Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words129 = new int[2];
-            words129[0] = -16777216;
-            Lit129 = IntNum.make(words129);
+            Lit129 = IntNum.make(new int[] {-16777216, 0});
             Lit128 = IntNum.make(16777215);
             Lit127 = (SimpleSymbol) new SimpleSymbol("statis").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
@@ -547,9 +538,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen2.yail",
                     1052750);
             Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words122 = new int[2];
-            words122[0] = -16777216;
-            Lit122 = IntNum.make(words122);
+            Lit122 = IntNum.make(new int[] {-16777216, 0});
             Lit121 = IntNum.make(16777215);
             Lit120 = (SimpleSymbol) new SimpleSymbol("brs").readResolve();
             Lit119 = new FString("com.google.appinventor.components.runtime.Button");
@@ -558,9 +547,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen2.yail",
                     983118);
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words115 = new int[2];
-            words115[0] = -16777216;
-            Lit115 = IntNum.make(words115);
+            Lit115 = IntNum.make(new int[] {-16777216, 0});
             Lit114 = IntNum.make(16777215);
             Lit113 = (SimpleSymbol) new SimpleSymbol("pub").readResolve();
             Lit112 = new FString("com.google.appinventor.components.runtime.Button");
@@ -569,9 +556,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen2.yail",
                     913486);
             Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words108 = new int[2];
-            words108[0] = -16777216;
-            Lit108 = IntNum.make(words108);
+            Lit108 = IntNum.make(new int[] {-16777216, 0});
             Lit107 = IntNum.make(16777215);
             Lit106 = (SimpleSymbol) new SimpleSymbol("info").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
@@ -580,9 +565,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen2.yail",
                     843854);
             Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words101 = new int[2];
-            words101[0] = -16777216;
-            Lit101 = IntNum.make(words101);
+            Lit101 = IntNum.make(new int[] {-16777216, 0});
             Lit100 = IntNum.make(16777215);
             Lit99 = (SimpleSymbol) new SimpleSymbol("insra").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.Button");
@@ -591,24 +574,18 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen2.yail",
                     774222);
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words94 = new int[2];
-            words94[0] = -16777216;
-            Lit94 = IntNum.make(words94);
+            Lit94 = IntNum.make(new int[] {-16777216, 0});
             Lit93 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit92 = IntNum.make(16777215);
             Lit91 = (SimpleSymbol) new SimpleSymbol("prof").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.Button");
             Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words88 = new int[2];
-            words88[0] = -1;
-            Lit88 = IntNum.make(words88);
+            Lit88 = IntNum.make(new int[] {-1, 0});
             Lit87 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             Lit86 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
             Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words83 = new int[2];
-            words83[0] = -1;
-            Lit83 = IntNum.make(words83);
+            Lit83 = IntNum.make(new int[] {-1, 0});
             Lit82 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit81 = new FString("com.google.appinventor.components.runtime.Label");
             Lit80 = new FString("com.google.appinventor.components.runtime.Image");
@@ -623,15 +600,11 @@ public class Screen2 extends Form implements Runnable {
             Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit69 = IntNum.make(-1020);
-            int[] words68 = new int[2];
-            words68[0] = -12627531;
-            Lit68 = IntNum.make(words68);
+            Lit68 = IntNum.make(new int[] {-12627531, 0});
             Lit67 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] words64 = new int[2];
-            words64[0] = -6381922;
-            Lit64 = IntNum.make(words64);
+            Lit64 = IntNum.make(new int[] {-6381922, 0});
             Lit63 = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -661,9 +634,7 @@ public class Screen2 extends Form implements Runnable {
             Lit37 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words34 = new int[2];
-            words34[0] = -16777216;
-            Lit34 = IntNum.make(words34);
+            Lit34 = IntNum.make(new int[] {-16777216, 0});
             Lit33 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit31 = IntNum.make(35);
@@ -678,9 +649,7 @@ public class Screen2 extends Form implements Runnable {
             Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit21 = IntNum.make(37);
             Lit20 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] words19 = new int[2];
-            words19[0] = -14575885;
-            Lit19 = IntNum.make(words19);
+            Lit19 = IntNum.make(new int[] {-14575885, 0});
             Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1276,8 +1245,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object value) {
         // Falls back to the given default when there is no environment or the name is unbound.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return value;
@@ -1380,12 +1348,11 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == component;
                     // When the source is another component, a permission failure goes to
                     // PermissionDenied. When the source is this form the same holds, except for
                     // its own PermissionNeeded event, whose failure is shown as a runtime error
                     // instead of raising another permission event.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1411,7 +1378,6 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         // The handler name is any$, then the component's simple class name, then $, then the
         // event. A Button's Click, for example, looks for any$Button$Click.
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1425,11 +1391,8 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
                 // Permission failures are routed the same way as in dispatchEvent.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1471,11 +1434,10 @@ public class Screen2 extends Form implements Runnable {
             // The static handle was cleared at the start of run and is set here, right after run
             // returns.
             Screen1 = this;
-            Symbol prop = Lit0;
             // The form has to be bound under its own name before anything else. Component creation
             // looks containers up in this environment, and top-level components name Screen1 as
             // their container.
-            addToFormEnvironment(prop, this);
+            addToFormEnvironment(Lit0, this);
             Object events = this.events$Mnto$Mnregister;
             // Each queued entry is a (component . event) pair, and each one is registered for
             // delegation so events for it reach this form.
@@ -1513,8 +1475,8 @@ public class Screen2 extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) form$Mndo$Mnafter$Mncreation;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, form$Mndo$Mnafter$Mncreation);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, form$Mndo$Mnafter$Mncreation);
                     }
                     misc.force(thunkPair.getCar());
                     form$Mndo$Mnafter$Mncreation = thunkPair.getCdr();
@@ -1570,8 +1532,8 @@ public class Screen2 extends Form implements Runnable {
                     Pair varPair;
                     try {
                         varPair = (Pair) var$Mnval$Mnpairs;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, var$Mnval$Mnpairs);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1579,8 +1541,8 @@ public class Screen2 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                     var$Mnval$Mnpairs = varPair.getCdr();
@@ -1593,8 +1555,8 @@ public class Screen2 extends Form implements Runnable {
                     Pair initPair;
                     try {
                         initPair = (Pair) components$Mnto$Mninitialize;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, components$Mnto$Mninitialize);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components$Mnto$Mninitialize);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1611,8 +1573,8 @@ public class Screen2 extends Form implements Runnable {
                     Pair setupPair;
                     try {
                         setupPair = (Pair) components$Mnto$Mnsetup;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, components$Mnto$Mnsetup);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components$Mnto$Mnsetup);
                     }
                     Object component$Mninfo = setupPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1632,21 +1594,18 @@ public class Screen2 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; symbols a and b, for example, give ab.
      * A non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList arg0 = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod procedure2 = strings.string$Mnappend;
-        LList arg1 = LList.Empty;
-        Object lList = arg0;
-        while (lList != LList.Empty) {
-            Pair sym;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList strs = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                sym = (Pair) lList;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, lList);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            lList = sym.getCdr();
-            Object part = sym.getCar();
+            rest = pair.getCdr();
+            Object part = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) part;
@@ -1655,14 +1614,14 @@ public class Screen2 extends Form implements Runnable {
             }
             // Prepending reverses the order, and reverseInPlace below restores argument order
             // before the strings are appended.
-            arg1 = Pair.make(misc.symbol$To$String(symbol), arg1);
+            strs = Pair.make(misc.symbol$To$String(symbol), strs);
         }
-        Object appended = procedure.apply2(procedure2, LList.reverseInPlace(arg1));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
         CharSequence result;
         try {
             result = (CharSequence) appended;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(result);
     }
@@ -1703,79 +1662,79 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, Lit204, 8194);
         // An arity of 0 means the thunk takes no arguments. This thunk is the one $define queues
         // for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(screen2$frame, 20, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(screen2$frame, 21, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(screen2$frame, 22, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(screen2$frame, 23, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(screen2$frame, 24, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(screen2$frame, 25, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod(screen2$frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(screen2$frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(screen2$frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(screen2$frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(screen2$frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(screen2$frame, 25, null, 0);
         this.Button1$Click = new ModuleMethod(screen2$frame, 26, Lit38, 0);
-        lambda$Fn8 = new ModuleMethod(screen2$frame, 27, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(screen2$frame, 28, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(screen2$frame, 29, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(screen2$frame, 30, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(screen2$frame, 31, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(screen2$frame, 32, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(screen2$frame, 33, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(screen2$frame, 34, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(screen2$frame, 35, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(screen2$frame, 36, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(screen2$frame, 37, (Object) null, 0);
-        lambda$Fn19 = new ModuleMethod(screen2$frame, 38, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(screen2$frame, 39, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(screen2$frame, 40, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(screen2$frame, 41, (Object) null, 0);
-        lambda$Fn23 = new ModuleMethod(screen2$frame, 42, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(screen2$frame, 43, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(screen2$frame, 44, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(screen2$frame, 45, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(screen2$frame, 46, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(screen2$frame, 47, (Object) null, 0);
-        lambda$Fn29 = new ModuleMethod(screen2$frame, 48, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(screen2$frame, 49, (Object) null, 0);
-        lambda$Fn31 = new ModuleMethod(screen2$frame, 50, (Object) null, 0);
+        lambda$Fn8 = new ModuleMethod(screen2$frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(screen2$frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(screen2$frame, 29, null, 0);
+        lambda$Fn11 = new ModuleMethod(screen2$frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(screen2$frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(screen2$frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(screen2$frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(screen2$frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(screen2$frame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(screen2$frame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(screen2$frame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(screen2$frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(screen2$frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(screen2$frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(screen2$frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(screen2$frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(screen2$frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(screen2$frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(screen2$frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(screen2$frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(screen2$frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(screen2$frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(screen2$frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(screen2$frame, 50, null, 0);
         this.prof$Click = new ModuleMethod(screen2$frame, 51, Lit97, 0);
-        lambda$Fn32 = new ModuleMethod(screen2$frame, 52, (Object) null, 0);
-        lambda$Fn33 = new ModuleMethod(screen2$frame, 53, (Object) null, 0);
+        lambda$Fn32 = new ModuleMethod(screen2$frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(screen2$frame, 53, null, 0);
         this.insra$Click = new ModuleMethod(screen2$frame, 54, Lit104, 0);
-        lambda$Fn34 = new ModuleMethod(screen2$frame, 55, (Object) null, 0);
-        lambda$Fn35 = new ModuleMethod(screen2$frame, 56, (Object) null, 0);
+        lambda$Fn34 = new ModuleMethod(screen2$frame, 55, null, 0);
+        lambda$Fn35 = new ModuleMethod(screen2$frame, 56, null, 0);
         this.info$Click = new ModuleMethod(screen2$frame, 57, Lit111, 0);
-        lambda$Fn36 = new ModuleMethod(screen2$frame, 58, (Object) null, 0);
-        lambda$Fn37 = new ModuleMethod(screen2$frame, 59, (Object) null, 0);
+        lambda$Fn36 = new ModuleMethod(screen2$frame, 58, null, 0);
+        lambda$Fn37 = new ModuleMethod(screen2$frame, 59, null, 0);
         this.pub$Click = new ModuleMethod(screen2$frame, 60, Lit118, 0);
-        lambda$Fn38 = new ModuleMethod(screen2$frame, 61, (Object) null, 0);
-        lambda$Fn39 = new ModuleMethod(screen2$frame, 62, (Object) null, 0);
+        lambda$Fn38 = new ModuleMethod(screen2$frame, 61, null, 0);
+        lambda$Fn39 = new ModuleMethod(screen2$frame, 62, null, 0);
         this.brs$Click = new ModuleMethod(screen2$frame, 63, Lit125, 0);
-        lambda$Fn40 = new ModuleMethod(screen2$frame, 64, (Object) null, 0);
-        lambda$Fn41 = new ModuleMethod(screen2$frame, 65, (Object) null, 0);
+        lambda$Fn40 = new ModuleMethod(screen2$frame, 64, null, 0);
+        lambda$Fn41 = new ModuleMethod(screen2$frame, 65, null, 0);
         this.statis$Click = new ModuleMethod(screen2$frame, 66, Lit132, 0);
-        lambda$Fn42 = new ModuleMethod(screen2$frame, 67, (Object) null, 0);
-        lambda$Fn43 = new ModuleMethod(screen2$frame, 68, (Object) null, 0);
+        lambda$Fn42 = new ModuleMethod(screen2$frame, 67, null, 0);
+        lambda$Fn43 = new ModuleMethod(screen2$frame, 68, null, 0);
         this.kegiatan$Click = new ModuleMethod(screen2$frame, 69, Lit139, 0);
-        lambda$Fn44 = new ModuleMethod(screen2$frame, 70, (Object) null, 0);
-        lambda$Fn45 = new ModuleMethod(screen2$frame, 71, (Object) null, 0);
+        lambda$Fn44 = new ModuleMethod(screen2$frame, 70, null, 0);
+        lambda$Fn45 = new ModuleMethod(screen2$frame, 71, null, 0);
         this.tentang$Click = new ModuleMethod(screen2$frame, 72, Lit146, 0);
-        lambda$Fn46 = new ModuleMethod(screen2$frame, 73, (Object) null, 0);
-        lambda$Fn47 = new ModuleMethod(screen2$frame, 74, (Object) null, 0);
-        lambda$Fn48 = new ModuleMethod(screen2$frame, 75, (Object) null, 0);
-        lambda$Fn49 = new ModuleMethod(screen2$frame, 76, (Object) null, 0);
-        lambda$Fn50 = new ModuleMethod(screen2$frame, 77, (Object) null, 0);
-        lambda$Fn51 = new ModuleMethod(screen2$frame, 78, (Object) null, 0);
-        lambda$Fn52 = new ModuleMethod(screen2$frame, 79, (Object) null, 0);
-        lambda$Fn53 = new ModuleMethod(screen2$frame, 80, (Object) null, 0);
-        lambda$Fn54 = new ModuleMethod(screen2$frame, 81, (Object) null, 0);
-        lambda$Fn55 = new ModuleMethod(screen2$frame, 82, (Object) null, 0);
-        lambda$Fn56 = new ModuleMethod(screen2$frame, 83, (Object) null, 0);
-        lambda$Fn57 = new ModuleMethod(screen2$frame, 84, (Object) null, 0);
-        lambda$Fn58 = new ModuleMethod(screen2$frame, 85, (Object) null, 0);
-        lambda$Fn59 = new ModuleMethod(screen2$frame, 86, (Object) null, 0);
-        lambda$Fn60 = new ModuleMethod(screen2$frame, 87, (Object) null, 0);
-        lambda$Fn61 = new ModuleMethod(screen2$frame, 88, (Object) null, 0);
+        lambda$Fn46 = new ModuleMethod(screen2$frame, 73, null, 0);
+        lambda$Fn47 = new ModuleMethod(screen2$frame, 74, null, 0);
+        lambda$Fn48 = new ModuleMethod(screen2$frame, 75, null, 0);
+        lambda$Fn49 = new ModuleMethod(screen2$frame, 76, null, 0);
+        lambda$Fn50 = new ModuleMethod(screen2$frame, 77, null, 0);
+        lambda$Fn51 = new ModuleMethod(screen2$frame, 78, null, 0);
+        lambda$Fn52 = new ModuleMethod(screen2$frame, 79, null, 0);
+        lambda$Fn53 = new ModuleMethod(screen2$frame, 80, null, 0);
+        lambda$Fn54 = new ModuleMethod(screen2$frame, 81, null, 0);
+        lambda$Fn55 = new ModuleMethod(screen2$frame, 82, null, 0);
+        lambda$Fn56 = new ModuleMethod(screen2$frame, 83, null, 0);
+        lambda$Fn57 = new ModuleMethod(screen2$frame, 84, null, 0);
+        lambda$Fn58 = new ModuleMethod(screen2$frame, 85, null, 0);
+        lambda$Fn59 = new ModuleMethod(screen2$frame, 86, null, 0);
+        lambda$Fn60 = new ModuleMethod(screen2$frame, 87, null, 0);
+        lambda$Fn61 = new ModuleMethod(screen2$frame, 88, null, 0);
         this.Clock1$Timer = new ModuleMethod(screen2$frame, 89, Lit186, 0);
     }
 
@@ -1785,17 +1744,17 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable throwable;
         try {
-            run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run($ctx);
+            throwable = null;
+        } catch (Throwable th) {
+            throwable = th;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup($ctx, throwable, $result);
     }
 
     /**
@@ -1824,8 +1783,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The immediate branch starts g$menu at 0, meaning the first run widens. The queued
             // branch instead leaves lambda$Fn2 to produce the value.
-            Object ignoredResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
-            Values.writeValues(ignoredResult, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
@@ -1836,8 +1794,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Fixed", Lit11);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Screen1", Lit11);
-            Object ignoredResult2 = runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit6);
-            Values.writeValues(ignoredResult2, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit6), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn3));
         }
@@ -1845,16 +1802,14 @@ public class Screen2 extends Form implements Runnable {
         // name.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult3 = runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn4);
-            Values.writeValues(ignoredResult3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn4), $result);
         } else {
             // This is a top-level component, so its container is Lit0, the form itself.
             addToComponents(Lit0, Lit24, Lit17, lambda$Fn5);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult4 = runtime.addComponentWithinRepl(Lit17, Lit25, Lit26, lambda$Fn6);
-            Values.writeValues(ignoredResult4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit25, Lit26, lambda$Fn6), $result);
         } else {
             addToComponents(Lit17, Lit35, Lit26, lambda$Fn7);
         }
@@ -1874,36 +1829,31 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult5 = runtime.addComponentWithinRepl(Lit17, Lit40, Lit41, lambda$Fn8);
-            Values.writeValues(ignoredResult5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit40, Lit41, lambda$Fn8), $result);
         } else {
             addToComponents(Lit17, Lit44, Lit41, lambda$Fn9);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult6 = runtime.addComponentWithinRepl(Lit17, Lit45, Lit46, lambda$Fn10);
-            Values.writeValues(ignoredResult6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit45, Lit46, lambda$Fn10), $result);
         } else {
             addToComponents(Lit17, Lit49, Lit46, lambda$Fn11);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult7 = runtime.addComponentWithinRepl(Lit17, Lit50, Lit51, lambda$Fn12);
-            Values.writeValues(ignoredResult7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit50, Lit51, lambda$Fn12), $result);
         } else {
             addToComponents(Lit17, Lit54, Lit51, lambda$Fn13);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult8 = runtime.addComponentWithinRepl(Lit17, Lit55, Lit56, lambda$Fn14);
-            Values.writeValues(ignoredResult8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit55, Lit56, lambda$Fn14), $result);
         } else {
             addToComponents(Lit17, Lit57, Lit56, lambda$Fn15);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult9 = runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn16);
-            Values.writeValues(ignoredResult9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn16), $result);
         } else {
             addToComponents(Lit0, Lit61, Lit59, lambda$Fn17);
         }
@@ -1912,50 +1862,43 @@ public class Screen2 extends Form implements Runnable {
         // children.
         this.menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult10 = runtime.addComponentWithinRepl(Lit59, Lit62, Lit63, lambda$Fn18);
-            Values.writeValues(ignoredResult10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit62, Lit63, lambda$Fn18), $result);
         } else {
             addToComponents(Lit59, Lit65, Lit63, lambda$Fn19);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult11 = runtime.addComponentWithinRepl(Lit63, Lit66, Lit67, lambda$Fn20);
-            Values.writeValues(ignoredResult11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit67, lambda$Fn20), $result);
         } else {
             addToComponents(Lit63, Lit70, Lit67, lambda$Fn21);
         }
         this.Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult12 = runtime.addComponentWithinRepl(Lit67, Lit71, Lit72, lambda$Fn22);
-            Values.writeValues(ignoredResult12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit71, Lit72, lambda$Fn22), $result);
         } else {
             addToComponents(Lit67, Lit75, Lit72, lambda$Fn23);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult13 = runtime.addComponentWithinRepl(Lit67, Lit76, Lit77, lambda$Fn24);
-            Values.writeValues(ignoredResult13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit76, Lit77, lambda$Fn24), $result);
         } else {
             addToComponents(Lit67, Lit80, Lit77, lambda$Fn25);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult14 = runtime.addComponentWithinRepl(Lit67, Lit81, Lit82, lambda$Fn26);
-            Values.writeValues(ignoredResult14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit81, Lit82, lambda$Fn26), $result);
         } else {
             addToComponents(Lit67, Lit84, Lit82, lambda$Fn27);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult15 = runtime.addComponentWithinRepl(Lit67, Lit85, Lit86, lambda$Fn28);
-            Values.writeValues(ignoredResult15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit85, Lit86, lambda$Fn28), $result);
         } else {
             addToComponents(Lit67, Lit89, Lit86, lambda$Fn29);
         }
         this.prof = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult16 = runtime.addComponentWithinRepl(Lit63, Lit90, Lit91, lambda$Fn30);
-            Values.writeValues(ignoredResult16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit90, Lit91, lambda$Fn30), $result);
         } else {
             addToComponents(Lit63, Lit95, Lit91, lambda$Fn31);
         }
@@ -1971,8 +1914,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.insra = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult17 = runtime.addComponentWithinRepl(Lit63, Lit98, Lit99, lambda$Fn32);
-            Values.writeValues(ignoredResult17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit98, Lit99, lambda$Fn32), $result);
         } else {
             addToComponents(Lit63, Lit102, Lit99, lambda$Fn33);
         }
@@ -1988,8 +1930,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult18 = runtime.addComponentWithinRepl(Lit63, Lit105, Lit106, lambda$Fn34);
-            Values.writeValues(ignoredResult18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit105, Lit106, lambda$Fn34), $result);
         } else {
             addToComponents(Lit63, Lit109, Lit106, lambda$Fn35);
         }
@@ -2005,8 +1946,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.pub = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult19 = runtime.addComponentWithinRepl(Lit63, Lit112, Lit113, lambda$Fn36);
-            Values.writeValues(ignoredResult19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit112, Lit113, lambda$Fn36), $result);
         } else {
             addToComponents(Lit63, Lit116, Lit113, lambda$Fn37);
         }
@@ -2022,8 +1962,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.brs = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult20 = runtime.addComponentWithinRepl(Lit63, Lit119, Lit120, lambda$Fn38);
-            Values.writeValues(ignoredResult20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit119, Lit120, lambda$Fn38), $result);
         } else {
             addToComponents(Lit63, Lit123, Lit120, lambda$Fn39);
         }
@@ -2039,8 +1978,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.statis = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult21 = runtime.addComponentWithinRepl(Lit63, Lit126, Lit127, lambda$Fn40);
-            Values.writeValues(ignoredResult21, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit126, Lit127, lambda$Fn40), $result);
         } else {
             addToComponents(Lit63, Lit130, Lit127, lambda$Fn41);
         }
@@ -2056,8 +1994,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.kegiatan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult22 = runtime.addComponentWithinRepl(Lit63, Lit133, Lit134, lambda$Fn42);
-            Values.writeValues(ignoredResult22, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit133, Lit134, lambda$Fn42), $result);
         } else {
             addToComponents(Lit63, Lit137, Lit134, lambda$Fn43);
         }
@@ -2073,8 +2010,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.tentang = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult23 = runtime.addComponentWithinRepl(Lit63, Lit140, Lit141, lambda$Fn44);
-            Values.writeValues(ignoredResult23, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit140, Lit141, lambda$Fn44), $result);
         } else {
             addToComponents(Lit63, Lit144, Lit141, lambda$Fn45);
         }
@@ -2092,57 +2028,49 @@ public class Screen2 extends Form implements Runnable {
         // and the text labels queued below.
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult24 = runtime.addComponentWithinRepl(Lit59, Lit147, Lit148, lambda$Fn46);
-            Values.writeValues(ignoredResult24, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit147, Lit148, lambda$Fn46), $result);
         } else {
             addToComponents(Lit59, Lit150, Lit148, lambda$Fn47);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult25 = runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, lambda$Fn48);
-            Values.writeValues(ignoredResult25, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, lambda$Fn48), $result);
         } else {
             addToComponents(Lit148, Lit154, Lit152, lambda$Fn49);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult26 = runtime.addComponentWithinRepl(Lit148, Lit155, Lit156, lambda$Fn50);
-            Values.writeValues(ignoredResult26, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit155, Lit156, lambda$Fn50), $result);
         } else {
             addToComponents(Lit148, Lit159, Lit156, lambda$Fn51);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult27 = runtime.addComponentWithinRepl(Lit148, Lit160, Lit161, lambda$Fn52);
-            Values.writeValues(ignoredResult27, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit160, Lit161, lambda$Fn52), $result);
         } else {
             addToComponents(Lit148, Lit162, Lit161, lambda$Fn53);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult28 = runtime.addComponentWithinRepl(Lit148, Lit163, Lit164, lambda$Fn54);
-            Values.writeValues(ignoredResult28, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit163, Lit164, lambda$Fn54), $result);
         } else {
             addToComponents(Lit148, Lit165, Lit164, lambda$Fn55);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult29 = runtime.addComponentWithinRepl(Lit148, Lit166, Lit167, lambda$Fn56);
-            Values.writeValues(ignoredResult29, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit166, Lit167, lambda$Fn56), $result);
         } else {
             addToComponents(Lit148, Lit168, Lit167, lambda$Fn57);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult30 = runtime.addComponentWithinRepl(Lit148, Lit169, Lit170, lambda$Fn58);
-            Values.writeValues(ignoredResult30, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit169, Lit170, lambda$Fn58), $result);
         } else {
             addToComponents(Lit148, Lit171, Lit170, lambda$Fn59);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object ignoredResult31 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit36, lambda$Fn60);
-            Values.writeValues(ignoredResult31, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit36, lambda$Fn60), $result);
         } else {
             addToComponents(Lit0, Lit174, Lit36, lambda$Fn61);
         }
@@ -2160,8 +2088,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 has no properties to set, so Boolean.FALSE stands in place of its init
             // thunk.
-            Object ignoredResult32 = runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, Boolean.FALSE);
-            Values.writeValues(ignoredResult32, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit0, Lit190, Lit189, Boolean.FALSE);
         }
