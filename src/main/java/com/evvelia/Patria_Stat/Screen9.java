@@ -169,7 +169,7 @@ public class Screen9 extends Form implements Runnable {
     static final IntNum oneHundred;
     static final PairWithPosition equalsOneArgTypes;
     static final PairWithPosition addArgTypes;
-    static final IntNum fifty;
+    static final IntNum menuWidthStep;
     static final PairWithPosition lessThanArgTypes;
     static final PairWithPosition divideByTwoArgTypes;
     static final IntNum two;
@@ -309,7 +309,7 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol button1Name;
     static final FString button1ReplClassName;
     static final FString horizontalArrangement1ClassName;
-    static final IntNum negativeTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol widthProp;
     static final IntNum thirtySeven;
     static final SimpleSymbol heightProp;
@@ -435,9 +435,7 @@ public class Screen9 extends Form implements Runnable {
             // zero word keeps the result positive. For example, {-1, 0} gives 4294967295, not -1,
             // and {-16777216, 0} gives 4278190080. Values that fit a signed int use
             // IntNum.make(int) directly instead.
-            int[] indicatorColorWords = new int[2];
-            indicatorColorWords[0] = -1;
-            indicatorColor = IntNum.make(indicatorColorWords);
+            indicatorColor = IntNum.make(new int[] {-1, 0});
             clrIndicatorColorProp = (SimpleSymbol) new SimpleSymbol("ClrIndicatorColor").readResolve();
             elevenThousand = IntNum.make(11000);
             autoSlideIntervalProp = (SimpleSymbol) new SimpleSymbol("AutoSlideInterval").readResolve();
@@ -484,7 +482,7 @@ public class Screen9 extends Form implements Runnable {
                     1442249),
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     1442241);
-            fifty = IntNum.make(50);
+            menuWidthStep = IntNum.make(50);
             lessThanArgTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
@@ -524,9 +522,7 @@ public class Screen9 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     1245262);
             tentangClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] tentangTextColorWords = new int[2];
-            tentangTextColorWords[0] = -16777216;
-            tentangTextColor = IntNum.make(tentangTextColorWords);
+            tentangTextColor = IntNum.make(new int[] {-16777216, 0});
             tentangBackgroundColor = IntNum.make(16777215);
             tentangName = (SimpleSymbol) new SimpleSymbol("tentang").readResolve();
             tentangReplClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -535,9 +531,7 @@ public class Screen9 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     1175630);
             kegiatanClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] kegiatanTextColorWords = new int[2];
-            kegiatanTextColorWords[0] = -16777216;
-            kegiatanTextColor = IntNum.make(kegiatanTextColorWords);
+            kegiatanTextColor = IntNum.make(new int[] {-16777216, 0});
             kegiatanBackgroundColor = IntNum.make(16777215);
             kegiatanName = (SimpleSymbol) new SimpleSymbol("kegiatan").readResolve();
             kegiatanReplClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -546,9 +540,7 @@ public class Screen9 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     1105998);
             statisClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] statisTextColorWords = new int[2];
-            statisTextColorWords[0] = -16777216;
-            statisTextColor = IntNum.make(statisTextColorWords);
+            statisTextColor = IntNum.make(new int[] {-16777216, 0});
             statisBackgroundColor = IntNum.make(16777215);
             statisName = (SimpleSymbol) new SimpleSymbol("statis").readResolve();
             statisReplClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -557,9 +549,7 @@ public class Screen9 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     1036366);
             brsClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] brsTextColorWords = new int[2];
-            brsTextColorWords[0] = -16777216;
-            brsTextColor = IntNum.make(brsTextColorWords);
+            brsTextColor = IntNum.make(new int[] {-16777216, 0});
             brsBackgroundColor = IntNum.make(16777215);
             brsName = (SimpleSymbol) new SimpleSymbol("brs").readResolve();
             brsReplClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -568,9 +558,7 @@ public class Screen9 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     966734);
             pubClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] pubTextColorWords = new int[2];
-            pubTextColorWords[0] = -16777216;
-            pubTextColor = IntNum.make(pubTextColorWords);
+            pubTextColor = IntNum.make(new int[] {-16777216, 0});
             pubBackgroundColor = IntNum.make(16777215);
             pubName = (SimpleSymbol) new SimpleSymbol("pub").readResolve();
             pubReplClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -579,16 +567,12 @@ public class Screen9 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     897102);
             dinamisClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] dinamisTextColorWords = new int[2];
-            dinamisTextColorWords[0] = -16777216;
-            dinamisTextColor = IntNum.make(dinamisTextColorWords);
+            dinamisTextColor = IntNum.make(new int[] {-16777216, 0});
             dinamisBackgroundColor = IntNum.make(16777215);
             dinamisName = (SimpleSymbol) new SimpleSymbol("dinamis").readResolve();
             dinamisReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             instraClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] instraTextColorWords = new int[2];
-            instraTextColorWords[0] = -16777216;
-            instraTextColor = IntNum.make(instraTextColorWords);
+            instraTextColor = IntNum.make(new int[] {-16777216, 0});
             instraBackgroundColor = IntNum.make(16777215);
             instraName = (SimpleSymbol) new SimpleSymbol("instra").readResolve();
             instraReplClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -597,24 +581,18 @@ public class Screen9 extends Form implements Runnable {
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     774222);
             profClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] profTextColorWords = new int[2];
-            profTextColorWords[0] = -16777216;
-            profTextColor = IntNum.make(profTextColorWords);
+            profTextColor = IntNum.make(new int[] {-16777216, 0});
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             profBackgroundColor = IntNum.make(16777215);
             profName = (SimpleSymbol) new SimpleSymbol("prof").readResolve();
             profReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3TextColorWords = new int[2];
-            label3TextColorWords[0] = -1;
-            label3TextColor = IntNum.make(label3TextColorWords);
+            label3TextColor = IntNum.make(new int[] {-1, 0});
             fontItalicProp = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -1;
-            label2TextColor = IntNum.make(label2TextColorWords);
+            label2TextColor = IntNum.make(new int[] {-1, 0});
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
@@ -629,15 +607,11 @@ public class Screen9 extends Form implements Runnable {
             horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             negative1020 = IntNum.make(-1020);
-            int[] verticalArrangement1BackgroundColorWords = new int[2];
-            verticalArrangement1BackgroundColorWords[0] = -12627531;
-            verticalArrangement1BackgroundColor = IntNum.make(verticalArrangement1BackgroundColorWords);
+            verticalArrangement1BackgroundColor = IntNum.make(new int[] {-12627531, 0});
             verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             menuClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] menuBackgroundColorWords = new int[2];
-            menuBackgroundColorWords[0] = -6381922;
-            menuBackgroundColor = IntNum.make(menuBackgroundColorWords);
+            menuBackgroundColor = IntNum.make(new int[] {-6381922, 0});
             menuName = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
             menuReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -667,9 +641,7 @@ public class Screen9 extends Form implements Runnable {
             timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -16777216;
-            button1TextColor = IntNum.make(button1TextColorWords);
+            button1TextColor = IntNum.make(new int[] {-16777216, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             thirtyFive = IntNum.make(35);
@@ -679,13 +651,11 @@ public class Screen9 extends Form implements Runnable {
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            negativeTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             thirtySeven = IntNum.make(37);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] horizontalArrangement1BackgroundColorWords = new int[2];
-            horizontalArrangement1BackgroundColorWords[0] = -14575885;
-            horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1BackgroundColorWords);
+            horizontalArrangement1BackgroundColor = IntNum.make(new int[] {-14575885, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -715,7 +685,7 @@ public class Screen9 extends Form implements Runnable {
                     86348);
             numberVarName = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
             addPhotoMethod = (SimpleSymbol) new SimpleSymbol("AddPhoto").readResolve();
-            regisHorizontalArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            regisHorizontalArgTypes = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1601018852465_0.24661530166642376-0/youngandroidproject/../src/com/evvelia/Patria_Stat/Screen9.yail",
                     86141);
             horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
@@ -749,8 +719,8 @@ public class Screen9 extends Form implements Runnable {
         // The form environment is named after the Screen1 symbol. The global-variable environment
         // gets the same name with "-global-vars" appended, which gives "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = screen1Name;
         // All four queues start empty, so a repeated run() never adds to registrations left from
@@ -1133,13 +1103,13 @@ public class Screen9 extends Form implements Runnable {
     static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, thirtySeven, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
     }
 
     static Object initHorizontalArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, thirtySeven, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
     }
 
     static Object initButton1() throws Throwable {
@@ -1218,21 +1188,21 @@ public class Screen9 extends Form implements Runnable {
     static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, negativeTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
     }
 
     static Object initHorizontalArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, negativeTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
     }
 
     static Object initMenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuName, alignHorizontalProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, backgroundColorProp, menuBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(menuName, heightProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, heightProp, fillParent, numberType);
         // The menu starts 1 pixel wide. Clock1$Timer counts its 50-pixel steps from this value.
         return runtime.setAndCoerceProperty$Ex(menuName, widthProp, one, numberType);
     }
@@ -1240,20 +1210,20 @@ public class Screen9 extends Form implements Runnable {
     static Object initMenuCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuName, alignHorizontalProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, backgroundColorProp, menuBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(menuName, heightProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, heightProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(menuName, widthProp, one, numberType);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, negative1020, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParent, numberType);
     }
 
     static Object initVerticalArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, negative1020, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParent, numberType);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
@@ -1345,7 +1315,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(dinamisName, textProp, "Infografis", textType);
         runtime.setAndCoerceProperty$Ex(dinamisName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(dinamisName, textColorProp, dinamisTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(dinamisName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(dinamisName, widthProp, fillParent, numberType);
     }
 
     static Object initDinamisCompiled() throws Throwable {
@@ -1353,7 +1323,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(dinamisName, textProp, "Infografis", textType);
         runtime.setAndCoerceProperty$Ex(dinamisName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(dinamisName, textColorProp, dinamisTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(dinamisName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(dinamisName, widthProp, fillParent, numberType);
     }
 
     public Object dinamis$Click() throws Throwable {
@@ -1367,7 +1337,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pubName, textProp, "Publikasi", textType);
         runtime.setAndCoerceProperty$Ex(pubName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(pubName, textColorProp, pubTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(pubName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(pubName, widthProp, fillParent, numberType);
     }
 
     static Object initPubCompiled() throws Throwable {
@@ -1375,7 +1345,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pubName, textProp, "Publikasi", textType);
         runtime.setAndCoerceProperty$Ex(pubName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(pubName, textColorProp, pubTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(pubName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(pubName, widthProp, fillParent, numberType);
     }
 
     public Object pub$Click() throws Throwable {
@@ -1389,7 +1359,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(brsName, textProp, "Berita Resmi Statistik", textType);
         runtime.setAndCoerceProperty$Ex(brsName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(brsName, textColorProp, brsTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(brsName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(brsName, widthProp, fillParent, numberType);
     }
 
     static Object initBrsCompiled() throws Throwable {
@@ -1397,7 +1367,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(brsName, textProp, "Berita Resmi Statistik", textType);
         runtime.setAndCoerceProperty$Ex(brsName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(brsName, textColorProp, brsTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(brsName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(brsName, widthProp, fillParent, numberType);
     }
 
     public Object brs$Click() throws Throwable {
@@ -1411,7 +1381,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(statisName, textProp, "Data Rinci", textType);
         runtime.setAndCoerceProperty$Ex(statisName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(statisName, textColorProp, statisTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(statisName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(statisName, widthProp, fillParent, numberType);
     }
 
     static Object initStatisCompiled() throws Throwable {
@@ -1419,7 +1389,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(statisName, textProp, "Data Rinci", textType);
         runtime.setAndCoerceProperty$Ex(statisName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(statisName, textColorProp, statisTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(statisName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(statisName, widthProp, fillParent, numberType);
     }
 
     public Object statis$Click() throws Throwable {
@@ -1433,7 +1403,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kegiatanName, textProp, "Kegiatan BPS", textType);
         runtime.setAndCoerceProperty$Ex(kegiatanName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(kegiatanName, textColorProp, kegiatanTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(kegiatanName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(kegiatanName, widthProp, fillParent, numberType);
     }
 
     static Object initKegiatanCompiled() throws Throwable {
@@ -1441,7 +1411,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kegiatanName, textProp, "Kegiatan BPS", textType);
         runtime.setAndCoerceProperty$Ex(kegiatanName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(kegiatanName, textColorProp, kegiatanTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(kegiatanName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(kegiatanName, widthProp, fillParent, numberType);
     }
 
     public Object kegiatan$Click() throws Throwable {
@@ -1455,7 +1425,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tentangName, textProp, "Jadwal Sosialisasi", textType);
         runtime.setAndCoerceProperty$Ex(tentangName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(tentangName, textColorProp, tentangTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(tentangName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(tentangName, widthProp, fillParent, numberType);
     }
 
     static Object initTentangCompiled() throws Throwable {
@@ -1463,7 +1433,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tentangName, textProp, "Jadwal Sosialisasi", textType);
         runtime.setAndCoerceProperty$Ex(tentangName, textAlignmentProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(tentangName, textColorProp, tentangTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(tentangName, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(tentangName, widthProp, fillParent, numberType);
     }
 
     public Object tentang$Click() throws Throwable {
@@ -1474,42 +1444,42 @@ public class Screen9 extends Form implements Runnable {
 
     static Object initVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, verticalArrangement2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, negativeTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParent, numberType);
     }
 
     static Object initVerticalArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, verticalArrangement2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, negativeTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParent, numberType);
     }
 
     static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProp, horizontalArrangement6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, negative1080, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, imageProp, "1.JPG", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParent, numberType);
     }
 
     static Object initHorizontalArrangement6Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProp, horizontalArrangement6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, negative1080, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, imageProp, "1.JPG", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParent, numberType);
     }
 
     static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Indikator Strategis BPS Kota Blitar", textType);
         runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
     }
 
     static Object initLabel4Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Indikator Strategis BPS Kota Blitar", textType);
         runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, negativeTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1531,7 +1501,7 @@ public class Screen9 extends Form implements Runnable {
         // The direction comes from g$menu. If it holds neither 0 nor 1, no branch matches, the
         // clock is left enabled and every tick does nothing.
         runtime.setThisForm();
-        Object o;
+        Object result;
         // The g$menu lookup falls back to the null value when the variable is unbound. The "="
         // test then fails, and so does the test for 1.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1546,14 +1516,14 @@ public class Screen9 extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.get$Mnproperty.apply2(screen1Name, widthProp), two), divideByTwoArgTypes, "yail-divide")), lessThanArgTypes,
                     "<") != Boolean.FALSE) {
-                o = runtime.setAndCoerceProperty$Ex(menuName, widthProp,
+                result = runtime.setAndCoerceProperty$Ex(menuName, widthProp,
                         runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.get$Mnproperty.apply2(menuName, widthProp), fifty), addArgTypes, "+"), numberType);
+                        LList.list2(runtime.get$Mnproperty.apply2(menuName, widthProp), menuWidthStep), addArgTypes, "+"), numberType);
             } else {
                 // The timer is stopped before g$menu is flipped to 1. The next Button1 click then
                 // runs the closing branch.
                 runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanType);
-                o = runtime.addGlobalVarToCurrentFormEnvironment(gMenuVarName, one);
+                result = runtime.addGlobalVarToCurrentFormEnvironment(gMenuVarName, one);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMenuVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1566,19 +1536,19 @@ public class Screen9 extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.get$Mnproperty.apply2(screen1Name, widthProp), oneHundred), divideByHundredArgTypes, "yail-divide")), greaterThanArgTypes,
                     ">") != Boolean.FALSE) {
-                o = runtime.setAndCoerceProperty$Ex(menuName, widthProp,
+                result = runtime.setAndCoerceProperty$Ex(menuName, widthProp,
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.get$Mnproperty.apply2(menuName, widthProp), fifty), subtractArgTypes, "-"), numberType);
+                        LList.list2(runtime.get$Mnproperty.apply2(menuName, widthProp), menuWidthStep), subtractArgTypes, "-"), numberType);
             } else {
                 // The clock stops first and g$menu goes back to 0, so the following click opens
                 // the menu again.
                 runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanType);
-                o = runtime.addGlobalVarToCurrentFormEnvironment(gMenuVarName, zero);
+                result = runtime.addGlobalVarToCurrentFormEnvironment(gMenuVarName, zero);
             }
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object initFreeImageSlider1() throws Throwable {
@@ -1629,20 +1599,10 @@ public class Screen9 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Incrementing flips the low bit. A null environment goes from 1 to 2, which gives false.
-        // A present one goes from 0 to 1, which gives true.
-        i++;
-        // x is true only when the form environment exists
-        boolean x = (i & 1) != 0;
+        boolean isBound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
         // The default is returned both when the environment is missing and when the name is
         // unbound.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return isBound ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1693,8 +1653,8 @@ public class Screen9 extends Form implements Runnable {
             // getMessage is reached by named-part lookup, not a cast, so any object with that
             // method can be reported. Errors other than YailRuntimeError are titled "Runtime
             // Error".
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared) {
@@ -1705,7 +1665,7 @@ public class Screen9 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A component name no longer bound in the form environment has its delegation removed, so
         // later events for it stop arriving here.
@@ -1720,43 +1680,36 @@ public class Screen9 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // PermissionDenied is raised for any component other than the form. For the
                     // form it is raised unless the failing event is PermissionNeeded itself, which
                     // goes to processException instead.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
                     // A handler that threw counts as not handled, even after the error has been
                     // reported.
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         // The handler name is "any$" plus the component's simple class name, "$" and the event
         // name. A Button's Click event, for example, looks up any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1773,12 +1726,9 @@ public class Screen9 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    x = false;
-                }
                 // The same rule as in dispatchEvent: only the form's own PermissionNeeded event
                 // bypasses PermissionDenied.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1824,15 +1774,15 @@ public class Screen9 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
@@ -1848,7 +1798,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1859,7 +1808,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1869,13 +1817,12 @@ public class Screen9 extends Form implements Runnable {
                     // and name matter at creation time.
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     // Invoke.make builds the component from its class name with the container
@@ -1887,14 +1834,13 @@ public class Screen9 extends Form implements Runnable {
                     // symbol text. A field such as Horizontal_Arrangement1 must therefore be
                     // spelled exactly like its symbol, or set-field! fails.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Globals are created after the components and before the property thunks. A value
                 // thunk here runs with no arguments, and its result is bound in the global-var
@@ -1904,7 +1850,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1914,7 +1859,6 @@ public class Screen9 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1927,7 +1871,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1947,7 +1890,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1969,21 +1911,17 @@ public class Screen9 extends Form implements Runnable {
      * The names of the given symbols are joined into one new interned symbol. For example, the
      * symbols a and bc give abc. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1995,12 +1933,12 @@ public class Screen9 extends Form implements Runnable {
         }
         // Pair.make builds the list in reverse, so reverseInPlace restores the argument order
         // before joining.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -2016,57 +1954,40 @@ public class Screen9 extends Form implements Runnable {
         // Screen9$frame.
         Screen9$frame frame1 = new Screen9$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = getSimpleNameName;
         // The last argument packs the arity as (max << 12) | min. For example, 4097 is (1 << 12) |
         // 1, exactly one argument. 8194 means exactly two, 16388 exactly four, and 0 no arguments.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameName, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = androidLogFormName;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = addToFormEnvironmentName;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = lookupInFormEnvironmentName;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, addToFormEnvironmentName, 8194);
         // 8193 is (2 << 12) | 1, so it accepts one or two arguments. That matches
         // lookupInFormEnvironment, whose default value is optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = addToComponentsName;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = dispatchGenericEventName;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventName, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerName, 8194);
         // This nameless zero-argument method becomes nullThunk, the value thunk $define queues for
         // *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
-        nullThunk = method;
+        nullThunk = new ModuleMethod(frame1, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         zeroThunk = new ModuleMethod(frame1, 20, null, 0);
         screen1PropsThunk = new ModuleMethod(frame1, 21, null, 0);
         addPhotoProcedure = new ModuleMethod(frame1, 22, null, 4097);
-        SimpleSymbol symbol14 = screen1InitializeName;
-        Screen1$Initialize = new ModuleMethod(frame1, 23, symbol14, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 23, screen1InitializeName, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame1, 24, null, 0);
         horizontalArrangement1CompiledThunk = new ModuleMethod(frame1, 25, null, 0);
         button1Thunk = new ModuleMethod(frame1, 26, null, 0);
         button1CompiledThunk = new ModuleMethod(frame1, 27, null, 0);
-        SimpleSymbol symbol15 = button1ClickName;
-        Button1$Click = new ModuleMethod(frame1, 28, symbol15, 0);
+        Button1$Click = new ModuleMethod(frame1, 28, button1ClickName, 0);
         horizontalArrangement4Thunk = new ModuleMethod(frame1, 29, null, 0);
         horizontalArrangement4CompiledThunk = new ModuleMethod(frame1, 30, null, 0);
         label1Thunk = new ModuleMethod(frame1, 31, null, 0);
@@ -2091,34 +2012,27 @@ public class Screen9 extends Form implements Runnable {
         label3CompiledThunk = new ModuleMethod(frame1, 50, null, 0);
         profThunk = new ModuleMethod(frame1, 51, null, 0);
         profCompiledThunk = new ModuleMethod(frame1, 52, null, 0);
-        SimpleSymbol symbol16 = profClickName;
-        prof$Click = new ModuleMethod(frame1, 53, symbol16, 0);
+        prof$Click = new ModuleMethod(frame1, 53, profClickName, 0);
         instraThunk = new ModuleMethod(frame1, 54, null, 0);
         instraCompiledThunk = new ModuleMethod(frame1, 55, null, 0);
         dinamisThunk = new ModuleMethod(frame1, 56, null, 0);
         dinamisCompiledThunk = new ModuleMethod(frame1, 57, null, 0);
-        SimpleSymbol symbol17 = dinamisClickName;
-        dinamis$Click = new ModuleMethod(frame1, 58, symbol17, 0);
+        dinamis$Click = new ModuleMethod(frame1, 58, dinamisClickName, 0);
         pubThunk = new ModuleMethod(frame1, 59, null, 0);
         pubCompiledThunk = new ModuleMethod(frame1, 60, null, 0);
-        SimpleSymbol symbol18 = pubClickName;
-        pub$Click = new ModuleMethod(frame1, 61, symbol18, 0);
+        pub$Click = new ModuleMethod(frame1, 61, pubClickName, 0);
         brsThunk = new ModuleMethod(frame1, 62, null, 0);
         brsCompiledThunk = new ModuleMethod(frame1, 63, null, 0);
-        SimpleSymbol symbol19 = brsClickName;
-        brs$Click = new ModuleMethod(frame1, 64, symbol19, 0);
+        brs$Click = new ModuleMethod(frame1, 64, brsClickName, 0);
         statisThunk = new ModuleMethod(frame1, 65, null, 0);
         statisCompiledThunk = new ModuleMethod(frame1, 66, null, 0);
-        SimpleSymbol symbol20 = statisClickName;
-        statis$Click = new ModuleMethod(frame1, 67, symbol20, 0);
+        statis$Click = new ModuleMethod(frame1, 67, statisClickName, 0);
         kegiatanThunk = new ModuleMethod(frame1, 68, null, 0);
         kegiatanCompiledThunk = new ModuleMethod(frame1, 69, null, 0);
-        SimpleSymbol symbol21 = kegiatanClickName;
-        kegiatan$Click = new ModuleMethod(frame1, 70, symbol21, 0);
+        kegiatan$Click = new ModuleMethod(frame1, 70, kegiatanClickName, 0);
         tentangThunk = new ModuleMethod(frame1, 71, null, 0);
         tentangCompiledThunk = new ModuleMethod(frame1, 72, null, 0);
-        SimpleSymbol symbol22 = tentangClickName;
-        tentang$Click = new ModuleMethod(frame1, 73, symbol22, 0);
+        tentang$Click = new ModuleMethod(frame1, 73, tentangClickName, 0);
         verticalArrangement2Thunk = new ModuleMethod(frame1, 74, null, 0);
         verticalArrangement2CompiledThunk = new ModuleMethod(frame1, 75, null, 0);
         horizontalArrangement6Thunk = new ModuleMethod(frame1, 76, null, 0);
@@ -2127,8 +2041,7 @@ public class Screen9 extends Form implements Runnable {
         label4CompiledThunk = new ModuleMethod(frame1, 79, null, 0);
         clock1Thunk = new ModuleMethod(frame1, 80, null, 0);
         clock1CompiledThunk = new ModuleMethod(frame1, 81, null, 0);
-        SimpleSymbol symbol23 = clock1TimerName;
-        Clock1$Timer = new ModuleMethod(frame1, 82, symbol23, 0);
+        Clock1$Timer = new ModuleMethod(frame1, 82, clock1TimerName, 0);
         freeImageSlider1Thunk = new ModuleMethod(frame1, 83, null, 0);
         freeImageSlider1CompiledThunk = new ModuleMethod(frame1, 84, null, 0);
     }
