@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
 /** Dispatches the module method selectors of Screen8 to the form's methods. */
 public class Screen8$frame extends ModuleBody {
   /**
-   * Every case forwards to this form. It must be set before any apply method runs, because each
-   * case dereferences it without a null check and would throw NullPointerException.
+   * The form that every instance-bound case forwards to. It must be set before any such case runs,
+   * because those cases dereference it without a null check. The static lambdaN cases never read it.
    */
   Screen8 $main;
 
@@ -27,7 +27,7 @@ public class Screen8$frame extends ModuleBody {
   public Object apply0(ModuleMethod methodname) throws Throwable {
     switch (methodname.selector) {
       case 18:
-        return this.$main.lambda2();
+        return Screen8.lambda2();
 
       // $define returns nothing, so Values.empty is returned as the result of the call.
       case 19:
@@ -35,571 +35,571 @@ public class Screen8$frame extends ModuleBody {
         return Values.empty;
 
       case 20:
-        return this.$main.lambda3();
+        return Screen8.lambda3();
 
       case 21:
-        return this.$main.lambda4();
+        return Screen8.lambda4();
 
       case 23:
         return this.$main.Screen1$Initialize();
 
       case 24:
-        return this.$main.lambda6();
+        return Screen8.lambda6();
 
       case 25:
-        return this.$main.lambda7();
+        return Screen8.lambda7();
 
       case 26:
-        return this.$main.lambda8();
+        return Screen8.lambda8();
 
       case 27:
-        return this.$main.lambda9();
+        return Screen8.lambda9();
 
       case 28:
         return this.$main.Button1$Click();
 
       case 29:
-        return this.$main.lambda10();
+        return Screen8.lambda10();
 
       case 30:
-        return this.$main.lambda11();
+        return Screen8.lambda11();
 
       case 31:
-        return this.$main.lambda12();
+        return Screen8.lambda12();
 
       case 32:
-        return this.$main.lambda13();
+        return Screen8.lambda13();
 
       case 33:
-        return this.$main.lambda14();
+        return Screen8.lambda14();
 
       case 34:
-        return this.$main.lambda15();
+        return Screen8.lambda15();
 
       case 35:
-        return this.$main.lambda16();
+        return Screen8.lambda16();
 
       case 36:
-        return this.$main.lambda17();
+        return Screen8.lambda17();
 
       case 37:
-        return this.$main.lambda18();
+        return Screen8.lambda18();
 
       case 38:
-        return this.$main.lambda19();
+        return Screen8.lambda19();
 
       case 39:
-        return this.$main.lambda20();
+        return Screen8.lambda20();
 
       case 40:
-        return this.$main.lambda21();
+        return Screen8.lambda21();
 
       case 41:
-        return this.$main.lambda22();
+        return Screen8.lambda22();
 
       case 42:
-        return this.$main.lambda23();
+        return Screen8.lambda23();
 
       case 43:
-        return this.$main.lambda24();
+        return Screen8.lambda24();
 
       case 44:
-        return this.$main.lambda25();
+        return Screen8.lambda25();
 
       case 45:
-        return this.$main.lambda26();
+        return Screen8.lambda26();
 
       case 46:
-        return this.$main.lambda27();
+        return Screen8.lambda27();
 
       case 47:
-        return this.$main.lambda28();
+        return Screen8.lambda28();
 
       case 48:
-        return this.$main.lambda29();
+        return Screen8.lambda29();
 
       case 49:
-        return this.$main.lambda30();
+        return Screen8.lambda30();
 
       case 50:
-        return this.$main.lambda31();
+        return Screen8.lambda31();
 
       case 51:
-        return this.$main.lambda32();
+        return Screen8.lambda32();
 
       case 52:
-        return this.$main.lambda33();
+        return Screen8.lambda33();
 
       case 53:
         return this.$main.prof$Click();
 
       case 54:
-        return this.$main.lambda34();
+        return Screen8.lambda34();
 
       case 55:
-        return this.$main.lambda35();
+        return Screen8.lambda35();
 
       case 56:
         return this.$main.insra$Click();
 
       case 57:
-        return this.$main.lambda36();
+        return Screen8.lambda36();
 
       case 58:
-        return this.$main.lambda37();
+        return Screen8.lambda37();
 
       case 59:
         return this.$main.Infografis$Click();
 
       case 60:
-        return this.$main.lambda38();
+        return Screen8.lambda38();
 
       case 61:
-        return this.$main.lambda39();
+        return Screen8.lambda39();
 
       case 62:
         return this.$main.pub$Click();
 
       case 63:
-        return this.$main.lambda40();
+        return Screen8.lambda40();
 
       case 64:
-        return this.$main.lambda41();
+        return Screen8.lambda41();
 
       case 65:
         return this.$main.brs$Click();
 
       case 66:
-        return this.$main.lambda42();
+        return Screen8.lambda42();
 
       case 67:
-        return this.$main.lambda43();
+        return Screen8.lambda43();
 
       case 68:
         return this.$main.statis$Click();
 
       case 69:
-        return this.$main.lambda44();
+        return Screen8.lambda44();
 
       case 70:
-        return this.$main.lambda45();
+        return Screen8.lambda45();
 
       case 71:
         return this.$main.kegiatan$Click();
 
       case 72:
-        return this.$main.lambda46();
+        return Screen8.lambda46();
 
       case 73:
-        return this.$main.lambda47();
+        return Screen8.lambda47();
 
       case 74:
         return this.$main.tentang$Click();
 
       case 75:
-        return this.$main.lambda48();
+        return Screen8.lambda48();
 
       case 76:
-        return this.$main.lambda49();
+        return Screen8.lambda49();
 
       case 77:
-        return this.$main.lambda50();
+        return Screen8.lambda50();
 
       case 78:
-        return this.$main.lambda51();
+        return Screen8.lambda51();
 
       case 79:
-        return this.$main.lambda52();
+        return Screen8.lambda52();
 
       case 80:
-        return this.$main.lambda53();
+        return Screen8.lambda53();
 
       case 81:
-        return this.$main.lambda54();
+        return Screen8.lambda54();
 
       case 82:
-        return this.$main.lambda55();
+        return Screen8.lambda55();
 
       case 83:
-        return this.$main.lambda56();
+        return Screen8.lambda56();
 
       case 84:
-        return this.$main.lambda57();
+        return Screen8.lambda57();
 
       case 85:
-        return this.$main.lambda58();
+        return Screen8.lambda58();
 
       case 86:
-        return this.$main.lambda59();
+        return Screen8.lambda59();
 
       case 87:
-        return this.$main.lambda60();
+        return Screen8.lambda60();
 
       case 88:
-        return this.$main.lambda61();
+        return Screen8.lambda61();
 
       case 89:
-        return this.$main.lambda62();
+        return Screen8.lambda62();
 
       case 90:
-        return this.$main.lambda63();
+        return Screen8.lambda63();
 
       case 91:
-        return this.$main.lambda64();
+        return Screen8.lambda64();
 
       case 92:
-        return this.$main.lambda65();
+        return Screen8.lambda65();
 
       case 93:
-        return this.$main.lambda66();
+        return Screen8.lambda66();
 
       case 94:
-        return this.$main.lambda67();
+        return Screen8.lambda67();
 
       case 95:
-        return this.$main.lambda68();
+        return Screen8.lambda68();
 
       case 96:
-        return this.$main.lambda69();
+        return Screen8.lambda69();
 
       case 97:
-        return this.$main.lambda70();
+        return Screen8.lambda70();
 
       case 98:
-        return this.$main.lambda71();
+        return Screen8.lambda71();
 
       case 99:
-        return this.$main.lambda72();
+        return Screen8.lambda72();
 
       case 100:
-        return this.$main.lambda73();
+        return Screen8.lambda73();
 
       case 101:
-        return this.$main.lambda74();
+        return Screen8.lambda74();
 
       case 102:
-        return this.$main.lambda75();
+        return Screen8.lambda75();
 
       case 103:
-        return this.$main.lambda76();
+        return Screen8.lambda76();
 
       case 104:
-        return this.$main.lambda77();
+        return Screen8.lambda77();
 
       case 105:
-        return this.$main.lambda78();
+        return Screen8.lambda78();
 
       case 106:
-        return this.$main.lambda79();
+        return Screen8.lambda79();
 
       case 107:
-        return this.$main.lambda80();
+        return Screen8.lambda80();
 
       case 108:
-        return this.$main.lambda81();
+        return Screen8.lambda81();
 
       case 109:
-        return this.$main.lambda82();
+        return Screen8.lambda82();
 
       case 110:
-        return this.$main.lambda83();
+        return Screen8.lambda83();
 
       case 111:
-        return this.$main.lambda84();
+        return Screen8.lambda84();
 
       case 112:
-        return this.$main.lambda85();
+        return Screen8.lambda85();
 
       case 113:
-        return this.$main.lambda86();
+        return Screen8.lambda86();
 
       case 114:
-        return this.$main.lambda87();
+        return Screen8.lambda87();
 
       case 115:
         return this.$main.Button8$Click();
 
       case 116:
-        return this.$main.lambda88();
+        return Screen8.lambda88();
 
       case 117:
-        return this.$main.lambda89();
+        return Screen8.lambda89();
 
       case 118:
-        return this.$main.lambda90();
+        return Screen8.lambda90();
 
       case 119:
-        return this.$main.lambda91();
+        return Screen8.lambda91();
 
       case 120:
-        return this.$main.lambda92();
+        return Screen8.lambda92();
 
       case 121:
-        return this.$main.lambda93();
+        return Screen8.lambda93();
 
       case 122:
-        return this.$main.lambda94();
+        return Screen8.lambda94();
 
       case 123:
-        return this.$main.lambda95();
+        return Screen8.lambda95();
 
       case 124:
-        return this.$main.lambda96();
+        return Screen8.lambda96();
 
       case 125:
-        return this.$main.lambda97();
+        return Screen8.lambda97();
 
       case 126:
-        return this.$main.lambda98();
+        return Screen8.lambda98();
 
       case 127:
-        return this.$main.lambda99();
+        return Screen8.lambda99();
 
       case 128:
-        return this.$main.lambda100();
+        return Screen8.lambda100();
 
       case 129:
-        return this.$main.lambda101();
+        return Screen8.lambda101();
 
       case 130:
-        return this.$main.lambda102();
+        return Screen8.lambda102();
 
       case 131:
-        return this.$main.lambda103();
+        return Screen8.lambda103();
 
       case 132:
         return this.$main.Button7$Click();
 
       case 133:
-        return this.$main.lambda104();
+        return Screen8.lambda104();
 
       case 134:
-        return this.$main.lambda105();
+        return Screen8.lambda105();
 
       case 135:
-        return this.$main.lambda106();
+        return Screen8.lambda106();
 
       case 136:
-        return this.$main.lambda107();
+        return Screen8.lambda107();
 
       case 137:
-        return this.$main.lambda108();
+        return Screen8.lambda108();
 
       case 138:
-        return this.$main.lambda109();
+        return Screen8.lambda109();
 
       case 139:
-        return this.$main.lambda110();
+        return Screen8.lambda110();
 
       case 140:
-        return this.$main.lambda111();
+        return Screen8.lambda111();
 
       case 141:
-        return this.$main.lambda112();
+        return Screen8.lambda112();
 
       case 142:
-        return this.$main.lambda113();
+        return Screen8.lambda113();
 
       case 143:
-        return this.$main.lambda114();
+        return Screen8.lambda114();
 
       case 144:
-        return this.$main.lambda115();
+        return Screen8.lambda115();
 
       case 145:
-        return this.$main.lambda116();
+        return Screen8.lambda116();
 
       case 146:
-        return this.$main.lambda117();
+        return Screen8.lambda117();
 
       case 147:
-        return this.$main.lambda118();
+        return Screen8.lambda118();
 
       case 148:
-        return this.$main.lambda119();
+        return Screen8.lambda119();
 
       case 149:
         return this.$main.Button6$Click();
 
       case 150:
-        return this.$main.lambda120();
+        return Screen8.lambda120();
 
       case 151:
-        return this.$main.lambda121();
+        return Screen8.lambda121();
 
       case 152:
-        return this.$main.lambda122();
+        return Screen8.lambda122();
 
       case 153:
-        return this.$main.lambda123();
+        return Screen8.lambda123();
 
       case 154:
-        return this.$main.lambda124();
+        return Screen8.lambda124();
 
       case 155:
-        return this.$main.lambda125();
+        return Screen8.lambda125();
 
       case 156:
-        return this.$main.lambda126();
+        return Screen8.lambda126();
 
       case 157:
-        return this.$main.lambda127();
+        return Screen8.lambda127();
 
       case 158:
-        return this.$main.lambda128();
+        return Screen8.lambda128();
 
       case 159:
-        return this.$main.lambda129();
+        return Screen8.lambda129();
 
       case 160:
-        return this.$main.lambda130();
+        return Screen8.lambda130();
 
       case 161:
-        return this.$main.lambda131();
+        return Screen8.lambda131();
 
       case 162:
-        return this.$main.lambda132();
+        return Screen8.lambda132();
 
       case 163:
-        return this.$main.lambda133();
+        return Screen8.lambda133();
 
       case 164:
-        return this.$main.lambda134();
+        return Screen8.lambda134();
 
       case 165:
-        return this.$main.lambda135();
+        return Screen8.lambda135();
 
       case 166:
         return this.$main.Button5$Click();
 
       case 167:
-        return this.$main.lambda136();
+        return Screen8.lambda136();
 
       case 168:
-        return this.$main.lambda137();
+        return Screen8.lambda137();
 
       case 169:
-        return this.$main.lambda138();
+        return Screen8.lambda138();
 
       case 170:
-        return this.$main.lambda139();
+        return Screen8.lambda139();
 
       case 171:
-        return this.$main.lambda140();
+        return Screen8.lambda140();
 
       case 172:
-        return this.$main.lambda141();
+        return Screen8.lambda141();
 
       case 173:
-        return this.$main.lambda142();
+        return Screen8.lambda142();
 
       case 174:
-        return this.$main.lambda143();
+        return Screen8.lambda143();
 
       case 175:
-        return this.$main.lambda144();
+        return Screen8.lambda144();
 
       case 176:
-        return this.$main.lambda145();
+        return Screen8.lambda145();
 
       case 177:
-        return this.$main.lambda146();
+        return Screen8.lambda146();
 
       case 178:
-        return this.$main.lambda147();
+        return Screen8.lambda147();
 
       case 179:
-        return this.$main.lambda148();
+        return Screen8.lambda148();
 
       case 180:
-        return this.$main.lambda149();
+        return Screen8.lambda149();
 
       case 181:
-        return this.$main.lambda150();
+        return Screen8.lambda150();
 
       case 182:
-        return this.$main.lambda151();
+        return Screen8.lambda151();
 
       case 183:
         return this.$main.Button4$Click();
 
       case 184:
-        return this.$main.lambda152();
+        return Screen8.lambda152();
 
       case 185:
-        return this.$main.lambda153();
+        return Screen8.lambda153();
 
       case 186:
-        return this.$main.lambda154();
+        return Screen8.lambda154();
 
       case 187:
-        return this.$main.lambda155();
+        return Screen8.lambda155();
 
       case 188:
-        return this.$main.lambda156();
+        return Screen8.lambda156();
 
       case 189:
-        return this.$main.lambda157();
+        return Screen8.lambda157();
 
       case 190:
-        return this.$main.lambda158();
+        return Screen8.lambda158();
 
       case 191:
-        return this.$main.lambda159();
+        return Screen8.lambda159();
 
       case 192:
-        return this.$main.lambda160();
+        return Screen8.lambda160();
 
       case 193:
-        return this.$main.lambda161();
+        return Screen8.lambda161();
 
       case 194:
-        return this.$main.lambda162();
+        return Screen8.lambda162();
 
       case 195:
-        return this.$main.lambda163();
+        return Screen8.lambda163();
 
       case 196:
-        return this.$main.lambda164();
+        return Screen8.lambda164();
 
       case 197:
-        return this.$main.lambda165();
+        return Screen8.lambda165();
 
       case 198:
-        return this.$main.lambda166();
+        return Screen8.lambda166();
 
       case 199:
-        return this.$main.lambda167();
+        return Screen8.lambda167();
 
       case 200:
         return this.$main.Button3$Click();
 
       case 201:
-        return this.$main.lambda168();
+        return Screen8.lambda168();
 
       case 202:
-        return this.$main.lambda169();
+        return Screen8.lambda169();
 
       case 203:
-        return this.$main.lambda170();
+        return Screen8.lambda170();
 
       case 204:
-        return this.$main.lambda171();
+        return Screen8.lambda171();
 
       case 205:
-        return this.$main.lambda172();
+        return Screen8.lambda172();
 
       case 206:
-        return this.$main.lambda173();
+        return Screen8.lambda173();
 
       case 207:
         return this.$main.Clock1$Timer();
 
       case 208:
-        return this.$main.lambda174();
+        return Screen8.lambda174();
 
       case 209:
-        return this.$main.lambda175();
+        return Screen8.lambda175();
     }
     // Selectors not listed here go to ModuleBody. A selector added to an apply method needs a
     // matching case in the corresponding match method, and the reverse.
@@ -621,8 +621,7 @@ public class Screen8$frame extends ModuleBody {
 
       case 5:
         // The cast comes first so that a wrong type is reported as WrongType for argument 1 of
-        // lookup-in-form-environment. Without it, a raw ClassCastException would surface from
-        // inside the form.
+        // lookup-in-form-environment.
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
@@ -641,7 +640,7 @@ public class Screen8$frame extends ModuleBody {
       // Selector 22 takes one argument, unlike the lambda selectors around it, so it appears only
       // here and in match1, never in apply0 or match0.
       case 22:
-        return this.$main.lambda5(arg1);
+        return Screen8.lambda5(arg1);
 
       case 7:
         try {
@@ -734,11 +733,10 @@ public class Screen8$frame extends ModuleBody {
    * examined.
    */
   public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    boolean bool2;
-    String str1;
-    Object[] arrayOfObject;
-    Component component1;
-    String str;
+    String eventName;
+    Object[] args;
+    Component component;
+    String componentName;
     switch (methodname.selector) {
       // All four values go to addToComponents untyped, so any value, including null, is accepted.
       case 10:
@@ -747,60 +745,50 @@ public class Screen8$frame extends ModuleBody {
 
       case 15:
         try {
-          component1 = (Component)arg1;
+          component = (Component)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         } 
         try {
-          str = (String)arg2;
+          componentName = (String)arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         } 
         try {
-          str1 = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         } 
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         } 
         // The Java boolean result is turned into the shared Boolean objects, as in apply1.
-        return this.$main.dispatchEvent(component1, str, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
       case 16:
         try {
-          component1 = (Component)arg1;
+          component = (Component)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         } 
         try {
-          str1 = (String)arg2;
+          eventName = (String)arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         } 
         try {
-          Object object = Boolean.FALSE;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         } 
         // Only the exact Boolean.FALSE object yields false. Every other value yields true,
         // including null, Boolean.TRUE or a number, which follows the Scheme rule that anything
         // but #f counts as true. The test is by identity, so a separately boxed Boolean holding
         // false also reads as true.
-        if (arg3 == Boolean.FALSE) {
-          bool2 = false;
-        } else {
-          bool2 = true;
-        } 
-        try {
-          arrayOfObject = (Object[])arg4;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-        } 
         // dispatchGenericEvent returns nothing, and the call completes with Values.empty.
-        this.$main.dispatchGenericEvent(component1, str1, bool2, arrayOfObject);
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
     } 
     // Unlisted selectors go to ModuleBody, so each selector here must also appear in match4.
