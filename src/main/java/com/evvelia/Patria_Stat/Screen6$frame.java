@@ -25,7 +25,7 @@ public class Screen6$frame extends ModuleBody {
      * set of selectors; a selector accepted there but missing here falls through to ModuleBody's
      * apply1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         Object result;
         // A selector number names the same procedure across every apply and match arity. For
@@ -106,7 +106,7 @@ public class Screen6$frame extends ModuleBody {
      * argument and the procedure in callContext for the later apply and returns 0. On failure it
      * returns a negative code and leaves callContext untouched.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int result;
         switch (moduleMethod.selector) {
@@ -198,7 +198,7 @@ public class Screen6$frame extends ModuleBody {
      * Runs the two-argument procedure chosen by the selector. Only the first argument is ever
      * cast, and only for selectors 4, 5 and 8.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
@@ -260,7 +260,7 @@ public class Screen6$frame extends ModuleBody {
      * Accepts a two-argument call after checking only the first argument, and only for selectors
      * 4, 5 and 8. The second argument is stored whatever its type, null included.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         int result;
         switch (moduleMethod.selector) {
@@ -335,7 +335,7 @@ public class Screen6$frame extends ModuleBody {
      * Runs the four-argument procedure chosen by the selector. The casts run in argument order, so
      * when several arguments are wrong the WrongType reports the earliest one.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
@@ -418,7 +418,7 @@ public class Screen6$frame extends ModuleBody {
      * that already passed stay written into callContext, but proc and pc are set only when every
      * check succeeds.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int result;
         switch (moduleMethod.selector) {
@@ -503,7 +503,7 @@ public class Screen6$frame extends ModuleBody {
      * calls on Screen6. $define and the $Click and $Timer handlers are instance methods reached
      * through $main, so only those cases need $main set.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
@@ -511,8 +511,8 @@ public class Screen6$frame extends ModuleBody {
                 result = Screen6.lambda2();
                 break;
             case 19:
-                // Runs $main's $define, which needs $main set. The result is Values.empty rather
-                // than anything $define returns.
+                // Runs $main's $define, which needs $main set. $define returns nothing, so the call
+                // answers Values.empty.
                 this.$main.$define();
                 result = Values.empty;
                 break;
@@ -1640,7 +1640,7 @@ public class Screen6$frame extends ModuleBody {
      * This list must stay in step with apply0. A selector added only to apply0 is never accepted
      * here, and one added only here falls through to ModuleBody's apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
