@@ -1662,9 +1662,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, Lit204, 8194);
         // An arity of 0 means the thunk takes no arguments. This thunk is the one $define queues
         // for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(screen2$frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
         this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(screen2$frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(screen2$frame, 21, null, 0);

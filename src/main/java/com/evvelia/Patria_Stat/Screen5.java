@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2241,7 +2240,7 @@ public class Screen5 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // The null check lets lookups made before run() creates the environment return the default
         // instead of failing.
-        boolean isBound = this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false;
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -2537,11 +2536,8 @@ public class Screen5 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList strs = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2561,7 +2557,7 @@ public class Screen5 extends Form implements Runnable {
             strs = Pair.make(misc.symbol$To$String(symbol), strs);
         }
 
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(strs));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2601,13 +2597,12 @@ public class Screen5 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        // The property only labels the procedure with a source position. It does not change what
-        // it does.
-        moduleMethod.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
         // These init fields are static but assigned per instance, so each new instance replaces
         // the previous one's methods.
-        theNullValueInit = moduleMethod;
+        theNullValueInit = new ModuleMethod(frame, 18, null, 0);
+        // The property only labels the procedure with a source position. It does not change what
+        // it does.
+        theNullValueInit.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         menuStateInit = new ModuleMethod(frame, 20, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 21, null, 0);
@@ -2706,8 +2701,8 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
-        // The Boolean.FALSE default is what dispatchGenericEvent and lookupHandler test to detect
-        // an unbound name.
+        // The Boolean.FALSE default is what dispatchGenericEvent tests to detect an unbound name,
+        // and what lookupHandler returns for one.
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -4065,7 +4064,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean isBound = this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false;
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -4277,11 +4276,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList strs = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -4300,7 +4296,7 @@ public class Screen6 extends Form implements Runnable {
             strs = Pair.make(misc.symbol$To$String(symbol), strs);
         }
 
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(strs));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -4334,9 +4330,8 @@ public class Screen6 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
-        theNullValueInit = moduleMethod;
+        theNullValueInit = new ModuleMethod(frame, 18, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         menuStateInit = new ModuleMethod(frame, 20, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 21, null, 0);

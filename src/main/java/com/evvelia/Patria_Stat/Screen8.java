@@ -345,7 +345,7 @@ public class Screen8 extends Form implements Runnable {
             menuBackgroundColor = IntNum.make(new int[] {-6381922, 0});
             verticalArrangement1BackgroundColor = IntNum.make(new int[] {-12627531, 0});
             buttonColor = IntNum.make(new int[] {-16728876, 0});
-            regisHorizontalArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, yail, 4096040);
+            regisHorizontalArgTypes = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, yail, 4096040);
             photoNameArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, yail, 4165680), yail, 4165672);
             photoPathArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, yail, 4235320), yail, 4235312), yail, 4235304);
             addPhotoArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, yail, 4304944), yail, 4304936);
@@ -2104,7 +2104,7 @@ public class Screen8 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean isBound = this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false;
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -2316,11 +2316,8 @@ public class Screen8 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList strs = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2339,7 +2336,7 @@ public class Screen8 extends Form implements Runnable {
             strs = Pair.make(misc.symbol$To$String(symbol), strs);
         }
 
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(strs));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2373,9 +2370,8 @@ public class Screen8 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
-        theNullValueInit = moduleMethod;
+        theNullValueInit = new ModuleMethod(frame, 18, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         menuStateInit = new ModuleMethod(frame, 20, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 21, null, 0);
