@@ -166,7 +166,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
         if (value instanceof Number) {
             Number n = (Number) value;
-            return n.doubleValue() == n.longValue() ? IntNum.make(n.longValue()) : (Number) n.doubleValue();
+            return n.doubleValue() == n.longValue() ? IntNum.make(n.longValue()) : n.doubleValue();
         }
         if (value instanceof CharSequence) {
             try {

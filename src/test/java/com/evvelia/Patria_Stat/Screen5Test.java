@@ -70,7 +70,7 @@ public class Screen5Test {
         Screens.slidesMenu(screen.Button1, screen.Clock1, screen.menu, screen.global$Mnvar$Mnenvironment);
     }
 
-    /** Back while the menu slides: the closed screen's clock moves the menu of the screen shown again. */
+    /** Back while the menu slides: the closed screen's clock must not move the menu of the screen shown again. */
     @Test
     public void menuSlideStopsWhenTheScreenCloses() throws Exception {
         ActivityController<Screen2> start = Robolectric.buildActivity(Screen2.class).setup();

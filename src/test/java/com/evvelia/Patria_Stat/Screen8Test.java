@@ -82,10 +82,10 @@ public class Screen8Test {
         Screen8 screen = screen8();
         Screens.slidesMenu(screen.Button1, screen.Clock1, screen.menu, screen.global$Mnvar$Mnenvironment);
         String[] screens = {"Screen2", "Screen9", "Screen3", "Screen4", "Screen5", "Screen6", "Screen7", "Screen8"};
-        Button[] menu = {screen.prof, screen.insra, screen.Infografis, screen.pub, screen.brs, screen.statis, screen.kegiatan,
+        Button[] menuButtons = {screen.prof, screen.insra, screen.Infografis, screen.pub, screen.brs, screen.statis, screen.kegiatan,
             screen.tentang};
-        for (int i = 0; i < menu.length; i++) {
-            open(screen, menu[i], screens[i]);
+        for (int i = 0; i < menuButtons.length; i++) {
+            open(screen, menuButtons[i], screens[i]);
         }
     }
 }
